@@ -1,0 +1,10 @@
+package ralviro.exoticbirds.entity.Birds;
+
+import net.minecraft.world.World;
+
+public class EntityGouldianfinch extends EntityBird {
+	
+	public EntityGouldianfinch(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+package ralviro.exoticbirds.entity.Birds;
+
+import net.minecraft.world.World;
+
+public class EntityOstrich extends EntityBird {
+	
+	public EntityOstrich(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,15 @@
+package ralviro.exoticbirds.items.Eggs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import ralviro.exoticbirds.entity.Eggs.EntityBirdEgg;
+import ralviro.exoticbirds.entity.Eggs.EntityOstrichEgg;
+
+public class ItemOstrichEgg extends ItemBirdEgg {
+	
+	@Override
+	protected EntityBirdEgg createEgg(World worldIn, EntityPlayer playerIn) {
+		return new EntityOstrichEgg(worldIn, playerIn);
+	}
+}

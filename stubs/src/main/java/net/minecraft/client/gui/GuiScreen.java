@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.11.2 (the host program, not rebuilt): only what the mod calls.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 (the host program, not rebuilt): only what the mod calls.
+package net.minecraft.client.renderer;
+
+/** Draws items; the host draws none. */
+public class RenderItem {
+}

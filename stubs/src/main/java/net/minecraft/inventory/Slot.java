@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.11.2 (the host program, not rebuilt): only what the mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int slotIndex;
+
+	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventoryIn;
+		this.slotIndex = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return this.field_75224_c.func_70301_a(this.slotIndex);
+	}
+}

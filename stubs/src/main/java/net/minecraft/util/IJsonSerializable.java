@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 (the host program, not rebuilt): only what the mod calls.
+package net.minecraft.util;
+
+/** A value the statistics file can keep beside a stat. */
+public interface IJsonSerializable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.11.2 (the host program, not rebuilt): only what the mod calls.
+package net.minecraft.util;
+
+import java.util.HashSet;
+
+public class JsonSerializableSet extends HashSet<String> implements IJsonSerializable {
+}

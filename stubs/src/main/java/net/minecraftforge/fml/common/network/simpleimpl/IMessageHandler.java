@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.11.2 (part of the host program, not rebuilt): only what the mod calls.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+	REPLY onMessage(REQ message, MessageContext ctx);
+}
