@@ -6,6 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ralviro.exoticbirds.init.handlers.ConfigHandler;
 import ralviro.exoticbirds.models.ModelShoulderMacaw;
@@ -26,6 +28,7 @@ public class ItemShoulderParrot extends ItemArmor {
 	}
 	
 	@Override
+	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 		if (ConfigHandler.detailed_parrots) {
 			return new ModelShoulderMacaw(entityLiving.func_70631_g_());

@@ -12,6 +12,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName;
@@ -56,6 +58,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	/** Forge: the model to draw this armour with, or null for the default. */
+	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 		return null;
 	}
