@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import ralviro.exoticbirds.entity.Eggs.EntityBirdEgg;
 
 /**
- * The base of every egg item: a right-click throws its species' egg, as the vanilla egg does.
+ * The base of every egg item: a right-click throws its species' egg and uses one from the stack.
  */
 public abstract class ItemBirdEgg extends Item {
 	

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76438_s = new Potion("effect.hunger");
+	public static final Potion field_76438_s = new Potion();
 }

@@ -10,12 +10,10 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77881_a = equipmentSlotIn;
 		this.func_77625_d(1);
 	}
@@ -38,16 +36,10 @@ public class ItemArmor extends Item {
 
 	/** An enum in the game, which Forge's EnumHelper extends at run time. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final String textureName;
 
-		public ArmorMaterial(String nameIn, String textureNameIn) {
-			this.name = nameIn;
+		public ArmorMaterial(String textureNameIn) {
 			this.textureName = textureNameIn;
-		}
-
-		public String name() {
-			return this.name;
 		}
 
 		public String func_179242_c() {

@@ -2,13 +2,4 @@
 package net.minecraft.potion;
 
 public class Potion {
-	private final String name;
-
-	public Potion(String nameIn) {
-		this.name = nameIn;
-	}
-
-	public String getName() {
-		return this.name;
-	}
 }

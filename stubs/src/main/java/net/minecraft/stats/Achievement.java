@@ -2,23 +2,16 @@
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentTranslation;
 
 public class Achievement extends StatBase {
 	public final Achievement field_75992_c;
-	private final ItemStack theItemStack;
 	private final String achievementDescription;
 
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Item itemIn, Achievement parent) {
 		super(statIdIn, new TextComponentTranslation("achievement." + unlocalizedName));
-		this.theItemStack = new ItemStack(itemIn);
 		this.achievementDescription = "achievement." + unlocalizedName + ".desc";
 		this.field_75992_c = parent;
-	}
-
-	public ItemStack getIcon() {
-		return this.theItemStack;
 	}
 
 	public String getDescription() {

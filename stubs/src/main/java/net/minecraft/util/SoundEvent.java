@@ -4,13 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-	private final ResourceLocation soundName;
-
+	/** The name sounds.json gives it; the host plays nothing, so it keeps none. */
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.soundName = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return this.soundName;
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-	/** Adds an armour material; the host keeps only its name and texture name. */
+	/** Adds an armour material; the host keeps only its texture name. */
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName);
+		return new ItemArmor.ArmorMaterial(textureName);
 	}
 }
