@@ -31,10 +31,6 @@ public class TextComponentTranslation implements ITextComponent {
 		this.formatArgs = args;
 	}
 
-	public String func_150268_i() {
-		return this.key;
-	}
-
 	@Override
 	public ITextComponent func_150255_a(Style styleIn) {
 		this.style = styleIn;
