@@ -146,6 +146,7 @@ public class ModelShoulderParrot extends ModelBiped
             this.LowerBeak.func_78785_a(scale);
             this.UpperBeak.func_78785_a(scale);
             this.Tail.func_78785_a(scale);
+            this.Tail2.func_78785_a(scale);
             this.RightLeg.func_78785_a(scale);
             this.LeftFoot.func_78785_a(scale);
             this.RightFoot.func_78785_a(scale);

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.Writer;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 import host.ModHost;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -110,6 +112,21 @@ class ShoulderParrotTest {
 				assertTrue(((ModelShoulderParrot) babyModel).isBabyModel);
 				assertFalse(((ModelShoulderParrot) adultModel).isBabyModel);
 			}
+			// The baby is the adult drawn smaller: the same parts, in the same places of the model.
+			List<GlStateManager.Draw> babyParts = parrotParts(babyModel, baby);
+			List<GlStateManager.Draw> adultParts = parrotParts(adultModel, game.clientPlayer);
+			assertEquals(adultParts.size(), babyParts.size());
+			for (int i = 0; i < adultParts.size(); i++) {
+				assertEquals(adultParts.get(i).part.field_78797_d, babyParts.get(i).part.field_78797_d);
+				assertEquals(adultParts.get(i).part.field_78795_f, babyParts.get(i).part.field_78795_f);
+				assertTrue(babyParts.get(i).scale < adultParts.get(i).scale);
+			}
 		}
+	}
+
+	private static List<GlStateManager.Draw> parrotParts(ModelBiped model, Entity wearer) {
+		GlStateManager.DRAWN.clear();
+		model.func_78088_a(wearer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		return GlStateManager.DRAWN.stream().filter(d -> d.part != model.field_78116_c && d.part != model.field_178720_f).collect(Collectors.toList());
 	}
 }

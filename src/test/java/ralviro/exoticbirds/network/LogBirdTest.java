@@ -67,7 +67,7 @@ class LogBirdTest {
 
 		game.interact(parrot);
 		assertEquals(2, chat.size());
-		assertEquals("Logged a Parrot in your bird book.", chat.get(0).func_150260_c());
+		assertEquals("Logged Parrot in your bird book.", chat.get(0).func_150260_c());
 		assertEquals(TextFormatting.AQUA, chat.get(0).func_150256_b().func_150215_a());
 		assertEquals("Species: Ara macao", chat.get(1).func_150260_c());
 		assertEquals(TextFormatting.GRAY, chat.get(1).func_150256_b().func_150215_a());
@@ -79,7 +79,7 @@ class LogBirdTest {
 
 		game.interact(parrot);
 		assertEquals(4, chat.size());
-		assertEquals("You have already logged a Parrot.", chat.get(2).func_150260_c());
+		assertEquals("You have already logged Parrot.", chat.get(2).func_150260_c());
 		assertEquals(TextFormatting.GRAY, chat.get(2).func_150256_b().func_150215_a());
 		assertEquals("Species: Ara macao", chat.get(3).func_150260_c());
 		assertEquals(2, sounds.size());
