@@ -10,4 +10,10 @@ public class RenderParrot extends RenderBird<EntityParrot> {
 	public RenderParrot(RenderManager manager) {
 		super(manager, new ModelParrot(), 0.3F, "parrot");
 	}
+	
+	/** The model turns the wings by the flap, not by the parrot's age. */
+	@Override
+	protected float func_77044_a(EntityParrot entity, float partialTicks) {
+		return entity.getWingFlap(partialTicks);
+	}
 }

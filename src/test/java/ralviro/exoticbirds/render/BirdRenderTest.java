@@ -46,6 +46,16 @@ public class BirdRenderTest {
 		return drawn;
 	}
 
+	/** Ticks the client's parrot 100 times on the ground, then draws it. */
+	private static List<GlStateManager.Draw> drawAfterResting(ModHost game, EntityParrot parrot) {
+		EntityParrot copy = game.client(parrot);
+		copy.field_70122_E = true;
+		for (int tick = 0; tick < 100; tick++) {
+			copy.func_70071_h_();
+		}
+		return draw(game, parrot);
+	}
+
 	@Test
 	public void everyBirdAndEggHasItsOwnRenderer() throws Exception {
 		ModHost game = start(false);
@@ -102,6 +112,20 @@ public class BirdRenderTest {
 		baby.func_70873_a(-24000);
 		game.spawn(baby, 2, 64, 0);
 		assertTrue(draw(game, baby).get(0).scale < standing.get(0).scale);
+
+		// The wings (parts 9 and 10) rest on the ground, whatever the parrot's age, and flap off it.
+		List<GlStateManager.Draw> resting = drawAfterResting(game, parrot);
+		assertEquals(0.0F, resting.get(9).part.field_78808_h, 1e-6F);
+		assertEquals(0.0F, resting.get(10).part.field_78808_h, 1e-6F);
+		game.client(parrot).field_70122_E = false;
+		Set<Float> flaps = new HashSet<Float>();
+		for (int tick = 0; tick < 10; tick++) {
+			game.client(parrot).func_70071_h_();
+			float wing = draw(game, parrot).get(9).part.field_78808_h;
+			assertTrue(wing >= 0.0F && wing <= 2.0F, "wing angle " + wing);
+			flaps.add(wing);
+		}
+		assertTrue(flaps.size() > 1);
 	}
 
 	@Test
@@ -113,5 +137,10 @@ public class BirdRenderTest {
 		List<ResourceLocation> bound = game.mc.func_110434_K().bound;
 		assertEquals(new ResourceLocation("exoticbirds", "textures/entity/macaw.png"), bound.get(bound.size() - 1));
 		assertTrue(ModHost.warnings().isEmpty(), ModHost.warnings().toString());
+
+		// The upper wings (parts 18 and 20) at rest on the ground.
+		List<GlStateManager.Draw> resting = drawAfterResting(game, parrot);
+		assertEquals(-1.2F, resting.get(18).part.field_78808_h, 1e-6F);
+		assertEquals(1.2F, resting.get(20).part.field_78808_h, 1e-6F);
 	}
 }

@@ -20,6 +20,7 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public Random field_70146_Z = new Random();

@@ -21,8 +21,13 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		GlStateManager.func_179109_b((float) x, (float) y, (float) z);
 		this.field_77045_g.field_78091_s = entity.func_70631_g_();
 		if (this.func_180548_c(entity)) {
-			this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, entityYaw, 0.0F, 0.0625F);
+			this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, this.func_77044_a(entity, partialTicks), entityYaw, 0.0F, 0.0625F);
 		}
 		GlStateManager.func_179121_F();
+	}
+
+	/** What the model gets as ageInTicks: by default the entity's age. */
+	protected float func_77044_a(T livingBase, float partialTicks) {
+		return livingBase.field_70173_aa + partialTicks;
 	}
 }
