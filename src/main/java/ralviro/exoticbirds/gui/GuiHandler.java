@@ -10,20 +10,14 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import ralviro.exoticbirds.entity.Birds.EntityPelican;
 
 /**
- * Opens the GUI of one bird, given by its entity id. GUI 3 is a pelican's pouch, shown as a chest
- * above the player's inventory.
+ * Opens the GUI of one bird, given by its entity id as the x coordinate. GUI 3 is a pelican's pouch,
+ * shown as a chest above the player's inventory.
  */
 public class GuiHandler implements IGuiHandler {
 	
-	private final int birdEntity;
-	
-	public GuiHandler(int birdEntity) {
-		this.birdEntity = birdEntity;
-	}
-	
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		Entity entity = world.func_73045_a(this.birdEntity);
+		Entity entity = world.func_73045_a(x);
 		if (ID == 3 && entity instanceof EntityPelican) {
 			return new ContainerChest(player.field_71071_by, ((EntityPelican) entity).inventory, player);
 		}
@@ -32,7 +26,7 @@ public class GuiHandler implements IGuiHandler {
 	
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		Entity entity = world.func_73045_a(this.birdEntity);
+		Entity entity = world.func_73045_a(x);
 		if (ID == 3 && entity instanceof EntityPelican) {
 			return new GuiChest(player.field_71071_by, ((EntityPelican) entity).inventory);
 		}

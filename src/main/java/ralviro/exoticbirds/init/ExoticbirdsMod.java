@@ -6,9 +6,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import ralviro.exoticbirds.entity.Birds.EntityPhoenix;
+import ralviro.exoticbirds.gui.GuiHandler;
 import ralviro.exoticbirds.init.handlers.ConfigHandler;
 import ralviro.exoticbirds.network.NetworkHandler;
 import ralviro.exoticbirds.proxy.CommonProxy;
@@ -43,6 +45,7 @@ public class ExoticbirdsMod {
 		ExoticbirdsSoundEvents.registerSounds();
 		registerEntities();
 		NetworkHandler.init();
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		ExoticbirdsAchievements.init();
 		proxy.registerItemRenders();
 		proxy.registerEntityRenders();

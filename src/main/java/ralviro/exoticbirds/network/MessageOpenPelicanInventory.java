@@ -5,9 +5,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-import ralviro.exoticbirds.gui.GuiHandler;
 import ralviro.exoticbirds.init.ExoticbirdsMod;
 
 public class MessageOpenPelicanInventory extends MessageBase<MessageOpenPelicanInventory>
@@ -43,7 +41,6 @@ public class MessageOpenPelicanInventory extends MessageBase<MessageOpenPelicanI
     @Override
     public void handleServerSide(MessageOpenPelicanInventory message, EntityPlayerMP player)
     {
-        NetworkRegistry.INSTANCE.registerGuiHandler(ExoticbirdsMod.modInstance, new GuiHandler(message.birdEntity));
-        player.openGui(ExoticbirdsMod.modInstance, 3, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+        player.openGui(ExoticbirdsMod.modInstance, 3, player.field_70170_p, message.birdEntity, 0, 0);
     }
 }

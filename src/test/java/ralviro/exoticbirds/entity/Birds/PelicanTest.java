@@ -13,6 +13,7 @@ import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
 import ralviro.exoticbirds.init.ExoticbirdsItems;
+import ralviro.exoticbirds.init.ExoticbirdsMod;
 
 class PelicanTest {
 	@TempDir
@@ -41,6 +42,22 @@ class PelicanTest {
 		assertSame(game.serverPlayer.field_71071_by, container.func_75139_a(9).field_75224_c);
 		GuiChest screen = assertInstanceOf(GuiChest.class, game.mc.field_71462_r);
 		assertSame(game.client(pelican).inventory, ((ContainerChest) screen.field_147002_h).func_85151_d());
+	}
+
+	/**
+	 * The server's open-GUI packet names the pelican, and the client shows that pouch: first with no
+	 * request of its own (a dedicated server's player), then after asking for another pelican's.
+	 */
+	@Test
+	void theClientShowsThePouchThatTheServerNames() {
+		EntityPelican other = game.spawn(new EntityPelican(game.serverWorld), 5.0D, 64.0D, 4.0D);
+		for (EntityPelican named : new EntityPelican[] {pelican, other}) {
+			game.clientPlayer.openGui(ExoticbirdsMod.modInstance, 3, game.clientWorld, named.func_145782_y(), 0, 0);
+			GuiChest screen = assertInstanceOf(GuiChest.class, game.mc.field_71462_r);
+			assertSame(game.client(named).inventory, ((ContainerChest) screen.field_147002_h).func_85151_d());
+			game.sneak(true);
+			game.interact(pelican);
+		}
 	}
 
 	@Test
