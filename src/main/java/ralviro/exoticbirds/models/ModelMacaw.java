@@ -279,6 +279,8 @@ public class ModelMacaw extends ModelBase {
       this.Back.func_78785_a(scale);
       this.UpperBeakBase.func_78785_a(scale);
       this.UpperBeakMid.func_78785_a(scale);
+      this.HeadBeak.func_78785_a(scale);
+      this.UpperBeakTip.func_78785_a(scale);
       GL11.glPopMatrix();
     } else {
       // When field_78091_s is set, the whole bird is drawn at 0.2 scale instead of 0.5. The
@@ -332,6 +334,8 @@ public class ModelMacaw extends ModelBase {
       this.Back.func_78785_a(scale);
       this.UpperBeakBase.func_78785_a(scale);
       this.UpperBeakMid.func_78785_a(scale);
+      this.HeadBeak.func_78785_a(scale);
+      this.UpperBeakTip.func_78785_a(scale);
       GL11.glPopMatrix();
     }
   }

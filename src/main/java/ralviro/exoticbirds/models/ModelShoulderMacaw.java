@@ -189,12 +189,12 @@ public class ModelShoulderMacaw extends ModelBiped
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
+        // Hide the biped's own parts before it draws them, so only the macaw is drawn
+        this.setModelVisible(this);
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // This runs before any part is drawn, so the head parts use this frame's angles and not
         // the ones left from an earlier call.
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        this.field_78116_c.field_78806_j = false;
-        this.field_178720_f.field_78806_j = false;
 
         // Both branches draw the same parts in the same order and differ only in the numbers
         // passed to GlStateManager. A part added to one list must be added to the other, or it
@@ -232,6 +232,7 @@ public class ModelShoulderMacaw extends ModelBiped
             LeftClawBR.func_78785_a(scale);
             LeftClawBL.func_78785_a(scale);
             UpperBeakMid.func_78785_a(scale);
+            HeadBeak.func_78785_a(scale);
 
             GlStateManager.func_179121_F();
         }
@@ -268,6 +269,7 @@ public class ModelShoulderMacaw extends ModelBiped
             LeftClawBR.func_78785_a(scale);
             LeftClawBL.func_78785_a(scale);
             UpperBeakMid.func_78785_a(scale);
+            HeadBeak.func_78785_a(scale);
 
             GlStateManager.func_179121_F();
         }

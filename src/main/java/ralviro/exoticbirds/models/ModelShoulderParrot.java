@@ -105,13 +105,11 @@ public class ModelShoulderParrot extends ModelBiped
     @Override
     public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
+        // Hide the biped's own parts before it draws them, so only the parrot is drawn
+        this.setModelVisible(this);
         super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
-
-        // Hide the biped head parts so only the parrot is drawn
-        this.field_78116_c.field_78806_j = false;
-        this.field_178720_f.field_78806_j = false;
 
         if (!this.isBabyModel)
         {

@@ -28,6 +28,7 @@ import ralviro.exoticbirds.entity.Birds.EntityParrot;
 import ralviro.exoticbirds.init.ExoticbirdsItems;
 import ralviro.exoticbirds.models.ModelShoulderMacaw;
 import ralviro.exoticbirds.models.ModelShoulderParrot;
+import ralviro.exoticbirds.render.BirdRenderTest;
 
 class ShoulderParrotTest {
 	private static final EntityEquipmentSlot HEAD = EntityEquipmentSlot.HEAD;
@@ -51,7 +52,7 @@ class ShoulderParrotTest {
 	}
 
 	/** Wears the military parrot, draws it, and checks the model, texture and what it drew. */
-	private static void wearAndDraw(ModHost game, Class<?> modelClass, String texture) {
+	private static void wearAndDraw(ModHost game, Class<?> modelClass, String texture) throws IllegalAccessException {
 		Item item = ExoticbirdsItems.shoulder_parrot_military;
 		game.hold(new ItemStack(item));
 		game.useItem();
@@ -63,12 +64,8 @@ class ShoulderParrotTest {
 		assertSame(modelClass, model.getClass());
 		assertEquals(new ResourceLocation("exoticbirds:textures/models/armor/" + texture), lastBound(game));
 		assertTrue(ModHost.warnings().isEmpty(), ModHost.warnings().toString());
-		assertTrue(GlStateManager.DRAWN.stream().anyMatch(d -> d.part != model.field_78116_c && d.part != model.field_178720_f));
-
-		// Drawn again, the model has hidden the biped's head and hat: only the parrot shows.
-		GlStateManager.DRAWN.clear();
-		model.func_78088_a(game.clientPlayer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-		assertFalse(GlStateManager.DRAWN.isEmpty());
+		// Only the parrot shows, every part of it, and none of the biped's own head and hat.
+		BirdRenderTest.assertEveryPartDrawn(model, GlStateManager.DRAWN);
 		assertFalse(GlStateManager.DRAWN.stream().anyMatch(d -> d.part == model.field_78116_c || d.part == model.field_178720_f));
 		assertEquals(0, GlStateManager.depth());
 	}

@@ -3,6 +3,7 @@ package ralviro.exoticbirds.render;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashSet;
@@ -13,8 +14,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import host.ModHost;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
@@ -44,6 +47,17 @@ public class BirdRenderTest {
 		List<GlStateManager.Draw> drawn = game.render(entity);
 		assertEquals(0, GlStateManager.depth());
 		return drawn;
+	}
+
+	/** Checks that each part the model builds is among the parts drawn. */
+	public static void assertEveryPartDrawn(Object model, List<GlStateManager.Draw> drawn) throws IllegalAccessException {
+		for (Field field : model.getClass().getDeclaredFields()) {
+			field.setAccessible(true);
+			Object part = field.get(model);
+			if (part instanceof ModelRenderer) {
+				assertTrue(drawn.stream().anyMatch(d -> d.part == part), field.getName() + " is drawn");
+			}
+		}
 	}
 
 	/** Ticks the client's parrot 100 times on the ground, then draws it. */
@@ -133,7 +147,14 @@ public class BirdRenderTest {
 		ModHost game = start(true);
 		assertSame(RenderMacaw.class, game.mc.func_175598_ae().func_78715_a(EntityParrot.class).getClass());
 		EntityParrot parrot = game.spawn(new EntityParrot(game.serverWorld), 0, 64, 0);
-		assertFalse(draw(game, parrot).isEmpty());
+		EntityParrot baby = new EntityParrot(game.serverWorld);
+		baby.func_70873_a(-24000);
+		game.spawn(baby, 2, 64, 0);
+		Field model = RenderLivingBase.class.getDeclaredField("field_77045_g");
+		model.setAccessible(true);
+		for (EntityParrot bird : new EntityParrot[] {parrot, baby}) {
+			assertEveryPartDrawn(model.get(game.mc.func_175598_ae().func_78715_a(EntityParrot.class)), draw(game, bird));
+		}
 		List<ResourceLocation> bound = game.mc.func_110434_K().bound;
 		assertEquals(new ResourceLocation("exoticbirds", "textures/entity/macaw.png"), bound.get(bound.size() - 1));
 		assertTrue(ModHost.warnings().isEmpty(), ModHost.warnings().toString());
