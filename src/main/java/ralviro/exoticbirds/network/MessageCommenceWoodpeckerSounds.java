@@ -11,7 +11,6 @@ import ralviro.exoticbirds.init.ExoticbirdsSoundEvents;
 
 public class MessageCommenceWoodpeckerSounds extends MessageBase<MessageCommenceWoodpeckerSounds>
 {
-    private boolean previouslyLogged;
     private int birdEntity;
 
     public MessageCommenceWoodpeckerSounds()
@@ -19,9 +18,9 @@ public class MessageCommenceWoodpeckerSounds extends MessageBase<MessageCommence
 
     }
 
-    public MessageCommenceWoodpeckerSounds(Entity player)
+    public MessageCommenceWoodpeckerSounds(Entity entity)
     {
-        this.birdEntity = player.func_145782_y();
+        this.birdEntity = entity.func_145782_y();
     }
 
     @Override
