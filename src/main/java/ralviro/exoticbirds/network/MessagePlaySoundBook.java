@@ -16,7 +16,7 @@ public class MessagePlaySoundBook extends MessageBase<MessagePlaySoundBook>
 
     }
 
-    public MessagePlaySoundBook(Boolean previouslyLogged)
+    public MessagePlaySoundBook(boolean previouslyLogged)
     {
         this.previouslyLogged = previouslyLogged;
     }
