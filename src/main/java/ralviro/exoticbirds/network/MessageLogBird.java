@@ -62,10 +62,10 @@ public class MessageLogBird extends MessageBase<MessageLogBird>
         {
             String birdStr = EntityList.func_75621_b(bird);
 
-            JsonSerializableSet loggedSpecies = (JsonSerializableSet) player.func_147099_x().func_150870_b(ExoticbirdsAchievements.achievementLogAllSpecies);
+            JsonSerializableSet loggedSpecies = player.func_147099_x().func_150870_b(ExoticbirdsAchievements.achievementLogAllSpecies);
             if (loggedSpecies == null)
             {
-                loggedSpecies = (JsonSerializableSet) player.func_147099_x().func_150872_a(ExoticbirdsAchievements.achievementLogAllSpecies, new JsonSerializableSet());
+                loggedSpecies = player.func_147099_x().func_150872_a(ExoticbirdsAchievements.achievementLogAllSpecies, new JsonSerializableSet());
             }
             if (bird instanceof EntityBird)
             {
