@@ -375,12 +375,12 @@ public class ModelMacaw extends ModelBase {
     this.RightClawBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.4F * limbSwingAmount + 1.396263F;
     // Adding pi shifts the left side half a cycle, so its cosine is the negation of the right
     // side's and the legs swing in opposite directions.
-    this.LeftAnkle.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + 3.1415927F) * 1.4F * limbSwingAmount - 0.3346075F;
-    this.LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + 3.1415927F) * 1.4F * limbSwingAmount + 0.1919862F;
-    this.LeftClawFR.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + 3.1415927F) * 1.4F * limbSwingAmount - 1.37881F;
-    this.LeftClawFL.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + 3.1415927F) * 1.4F * limbSwingAmount - 1.37881F;
-    this.LeftClawBR.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + 3.1415927F) * 1.4F * limbSwingAmount + 1.396263F;
-    this.LeftClawBL.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + 3.1415927F) * 1.4F * limbSwingAmount + 1.396263F;
+    this.LeftAnkle.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + (float) Math.PI) * 1.4F * limbSwingAmount - 0.3346075F;
+    this.LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + (float) Math.PI) * 1.4F * limbSwingAmount + 0.1919862F;
+    this.LeftClawFR.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + (float) Math.PI) * 1.4F * limbSwingAmount - 1.37881F;
+    this.LeftClawFL.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + (float) Math.PI) * 1.4F * limbSwingAmount - 1.37881F;
+    this.LeftClawBR.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + (float) Math.PI) * 1.4F * limbSwingAmount + 1.396263F;
+    this.LeftClawBL.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) + (float) Math.PI) * 1.4F * limbSwingAmount + 1.396263F;
 
     this.RightWingUpper.field_78808_h = ageInTicks - 1.2F;
     this.LeftWingUpper.field_78808_h = -ageInTicks + 1.2F;

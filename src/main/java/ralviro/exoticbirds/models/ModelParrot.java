@@ -243,8 +243,8 @@ public class ModelParrot extends ModelBase
 	      // limbSwing 0 and amount 1 the right side is 1.4 and the left, offset by pi, is -1.4.
 	      this.RightFoot.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.4F * limbSwingAmount);
 	      this.RightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.4F * limbSwingAmount);
-	      this.LeftFoot.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.4F * limbSwingAmount);
-	      this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.4F * limbSwingAmount);
+	      this.LeftFoot.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F + (float)Math.PI) * 1.4F * limbSwingAmount);
+	      this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F + (float)Math.PI) * 1.4F * limbSwingAmount);
 	      // Restores the constructor tilt, since sitting leaves 1.45 behind.
 	      this.Tail.field_78795_f = 1.289716F;
 	      this.Tail2.field_78795_f = 1.289716F;
