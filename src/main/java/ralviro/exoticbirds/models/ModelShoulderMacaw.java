@@ -306,7 +306,6 @@ public class ModelShoulderMacaw extends ModelBiped
         setRotation(HeadBeak        , field_78116_c.field_78795_f + 0.2731595F, field_78116_c.field_78796_g, field_78116_c.field_78808_h);
         setRotation(UpperBeakBase            , field_78116_c.field_78795_f + 0.5585054F, field_78116_c.field_78796_g, field_78116_c.field_78808_h);
         setRotation(LowerBeak        , field_78116_c.field_78795_f + 0.1487144F, field_78116_c.field_78796_g, field_78116_c.field_78808_h);
-        setRotation(LowerBeak        , field_78116_c.field_78795_f + 0.1487144F, field_78116_c.field_78796_g, field_78116_c.field_78808_h);
         // UpperBeakTip is never built in the constructor, so this call depends on setRotation
         // skipping null parts. Its offset of 1.937315 also has no matching rest angle anywhere
         // above.
