@@ -161,8 +161,8 @@ public enum EnumBirdTypes {
 	}
 	
 	static {
-		for (final EnumBirdTypes enumbirdtypes : values()) {
-			EnumBirdTypes.META_LOOKUP[enumbirdtypes.getMetadata()] = enumbirdtypes;
+		for (final EnumBirdTypes type : values()) {
+			EnumBirdTypes.META_LOOKUP[type.getMetadata()] = type;
 		}
 	}
 }

@@ -134,29 +134,29 @@ public enum EnumSpeciesTypes implements IStringSerializable {
 	 */
 	private static final EnumSpeciesTypes[] META_LOOKUP = new EnumSpeciesTypes[values().length];
 	private final int meta;
-	private final String bool;
+	private final String foundKey;
 	private final String subtype;
 	private final String genus;
 	private final String name;
 	private final String information;
 	private final Entity entity;
 	private final ResourceLocation location;
-	private final ModelBase modelclass;
+	private final ModelBase model;
 	
 	/**
 	 * The parameter order puts name before subtype, while the fields are declared the other way
 	 * round. New entries must pass the display name third and the subtitle fourth.
 	 */
-	private EnumSpeciesTypes(int meta, String bool, String name, String subtype, String genus, String information, Entity entity, ResourceLocation location, ModelBase modelclass) {
+	private EnumSpeciesTypes(int meta, String foundKey, String name, String subtype, String genus, String information, Entity entity, ResourceLocation location, ModelBase model) {
 		this.meta = meta;
-		this.bool = bool;
+		this.foundKey = foundKey;
 		this.name = name;
 		this.subtype = subtype;
 		this.genus = genus;
 		this.information = information;
 		this.entity = entity;
 		this.location = location;
-		this.modelclass = modelclass;
+		this.model = model;
 	}
 	
 	/**
@@ -196,10 +196,10 @@ public enum EnumSpeciesTypes implements IStringSerializable {
 	}
 	
 	/**
-	 * Returns the "found..." key string. Nothing here holds a boolean, despite the name.
+	 * Returns the "found..." key string.
 	 */
-	public String getBoolean() {
-		return this.bool;
+	public String getFoundKey() {
+		return this.foundKey;
 	}
 	
 	public ResourceLocation getTextureName() {
@@ -207,7 +207,7 @@ public enum EnumSpeciesTypes implements IStringSerializable {
 	}
 	
 	public ModelBase getModel() {
-		return this.modelclass;
+		return this.model;
 	}
 	
 	/**
@@ -364,8 +364,8 @@ public enum EnumSpeciesTypes implements IStringSerializable {
 		// This block must stay after the META_LOOKUP declaration. Static initialisers run in
 		// source order after the constants are built, so moving the block above the declaration
 		// would index a still-null array.
-		for (final EnumSpeciesTypes enumbirdtypes : values()) {
-			EnumSpeciesTypes.META_LOOKUP[enumbirdtypes.getMetadata()] = enumbirdtypes;
+		for (final EnumSpeciesTypes type : values()) {
+			EnumSpeciesTypes.META_LOOKUP[type.getMetadata()] = type;
 		}
 	}
 }
